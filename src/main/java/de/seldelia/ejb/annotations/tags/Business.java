@@ -1,0 +1,6 @@
+package de.seldelia.ejb.annotations.tags;
+
+public @interface Business {
+
+    String viewType();
+}
